@@ -8,7 +8,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("flesh_player")
 public class FleshPlayerMod {
 	public FleshPlayerMod() {
-		FleshPlayerModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		FleshPlayerModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FleshPlayerModItems.REGISTRY.register(bus);
+		FleshPlayerModTabs.REGISTRY.register(bus);
 	}
 }
